@@ -1,0 +1,124 @@
+package tpm.media.turfpronostics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageButton;
+
+import c3.d_2;
+import c3.e_2;
+
+import e.g_2;
+
+import v2.a1_2;
+import v2.p0_2;
+import v2.v0_2;
+import v2.z0_2;
+
+/**
+ * Launch screen. It starts a consent update and counts launches, then opens WebViewActivity
+ * through either the ad timer or an automatic button click.
+ */
+public class MainActivity extends g_2 {
+    public static final int defaultFlag;
+    public SharedPreferences.Editor editorHashconfigs;
+    public SharedPreferences prefsHashconfigs;
+    public ImageButton urlButton;
+    public boolean launchCounter = false;
+    public v0_2 consentInfo = null;
+
+    static {
+        defaultFlag = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.main);
+        // Mode 0 gives preferences private to this activity.
+        SharedPreferences preferences = getPreferences(0);
+        this.prefsHashconfigs = preferences;
+        this.editorHashconfigs = preferences.edit();
+        e_2.a_2 paramsBuilder = new e_2.a_2();
+        e_2 params = new e_2(paramsBuilder);
+        v0_2 consentInformation = p0_2.a(this).b();
+        this.consentInfo = consentInformation;
+        MainConsentFailureLogger mainConsentFailureLogger = new MainConsentFailureLogger();
+        d_2 onConsentInfoUpdated = new d_2() {
+            @Override // c3.d_2
+            public final void a() {
+                // The consent form is loaded only when consentInfo.c.b holds a value at callback
+                // time.
+                if (MainActivity.this.consentInfo.c.b.get() != null) {
+                    MainActivity mainActivity = MainActivity.this;
+                    c3.g_2.a(mainActivity, new e3.b_2(mainActivity), new e3.c_2());
+                }
+            }
+        };
+        a1_2 requester = consentInformation.b;
+        // The update runs on the requester's executor, so its callbacks can arrive after onCreate
+        // has finished.
+        requester.c.execute(new z0_2(requester, this, params, onConsentInfoUpdated, mainConsentFailureLogger));
+        this.urlButton = (ImageButton) findViewById(R.id.buttonUrl);
+        // launchCounter starts false on every new instance, so each onCreate adds one, e.g. a
+        // stored 4 becomes 5.
+        if (!this.launchCounter) {
+            commitCounter(this.prefsHashconfigs.getInt("launchCount", 0));
+        }
+        boolean directLaunch = true;
+        // a() values 1 and 3 take the 5-second timer path. Any other value wires the button and
+        // clicks it after 2 seconds.
+        if (this.consentInfo.a() == 3 || this.consentInfo.a() == 1) {
+            directLaunch = false;
+        }
+        if (!directLaunch) {
+            // On this path the button gets no click listener.
+            new MainLaunchTimer(this, 5000L).start();
+        }
+        if (directLaunch) {
+            this.urlButton.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view) {
+                    MainActivity.this.startActivity(new Intent((Context) MainActivity.this, WebViewActivity.class));
+                }
+            });
+            new Handler().postDelayed(new Runnable() {
+                @Override // java.lang.Runnable
+                public final void run() {
+                    MainActivity.this.urlButton.performClick();
+                }
+            }, 2000L);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // The activity finishes whenever it is paused, so coming back creates it again and counts
+        // another launch.
+        super.finish();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.urlButton = (ImageButton) findViewById(R.id.buttonUrl);
+    }
+
+    /**
+     * commit() writes synchronously; the flag only becomes true if the write succeeded.
+     */
+    private boolean commitCounter(int i) {
+        boolean commit = this.editorHashconfigs.putInt("launchCount", i + 1).commit();
+        this.launchCounter = commit;
+        return commit;
+    }
+}

@@ -1,0 +1,16 @@
+package tpm.media.turfpronostics;
+
+import android.util.Log;
+
+import c3.c_2;
+import c3.f_2;
+
+/**
+ * Consent update failures are only logged; the launch flow continues without a form.
+ */
+public final class MainConsentFailureLogger implements c_2 {
+    @Override // c3.c_2
+    public final void a(f_2 error) {
+        Log.d("Consent form", "onConsentInfoUpdateFailure : " + error);
+    }
+}

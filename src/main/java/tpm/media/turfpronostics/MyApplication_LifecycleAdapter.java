@@ -1,0 +1,41 @@
+package tpm.media.turfpronostics;
+
+import androidx.lifecycle.d_2;
+import androidx.lifecycle.e_2;
+import androidx.lifecycle.n_2;
+
+import java.util.Map;
+
+/**
+ * Only ON_START is routed, to onMoveToForeground; onAny dispatches do nothing.
+ */
+public class MyApplication_LifecycleAdapter implements d_2 {
+    public final MyApplication mReceiver;
+
+    public MyApplication_LifecycleAdapter(MyApplication myApplication) {
+        this.mReceiver = myApplication;
+    }
+
+    @Override // androidx.lifecycle.d_2
+    public final void a(e_2.b_2 event, boolean onAny, n_2 callsLogger) {
+        boolean hasLogger = callsLogger != null;
+        if (onAny) {
+            return;
+        }
+        if (event == e_2.b_2.ON_START) {
+            if (hasLogger) {
+                // The logger records which methods were already called, so each runs once per event.
+                Integer calls = (Integer) ((Map) callsLogger.i).get("onMoveToForeground");
+                int intValue = calls != null ? calls : 0;
+                // Bit 1 marks the method as called for this event, e.g. 0 becomes 1. It is stored
+                // before the call, so a repeated dispatch returns early.
+                boolean alreadyCalled = (intValue & 1) != 0;
+                ((Map) callsLogger.i).put("onMoveToForeground", intValue | 1);
+                if (alreadyCalled) {
+                    return;
+                }
+            }
+            this.mReceiver.onMoveToForeground();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package tpm.media.turfpronostics;
+
+/**
+ * Initialization completion is not awaited; this callback does nothing.
+ */
+public final class NoOpInitCallback implements m1.b_2 {
+    @Override // m1.b_2
+    public final void a() {
+    }
+}
