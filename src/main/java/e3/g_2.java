@@ -1,0 +1,21 @@
+package e3;
+
+import tpm.media.turfpronostics.WebViewActivity;
+
+/**
+ * Shows the interstitial that the web screen holds, if any.
+ */
+public final class g_2 implements Runnable {
+    public final WebViewActivity activity;
+
+    public g_2(WebViewActivity webViewActivity) {
+        this.activity = webViewActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        if (this.activity.interstitialAd != null) {
+            this.activity.interstitialAd.d(this.activity);
+        }
+    }
+}

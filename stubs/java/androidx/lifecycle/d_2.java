@@ -1,0 +1,6 @@
+// Stand-in for the AndroidX generated lifecycle adapter type.
+package androidx.lifecycle;
+
+public interface d_2 {
+    void a(e_2.b_2 event, boolean onAny, n_2 callsLogger);
+}
