@@ -12,7 +12,7 @@ public final class p0_2 {
         this.application = application;
     }
 
-    public static synchronized p0_2 a(Context context) {
+    public static p0_2 a(Context context) {
         Context application = context.getApplicationContext();
         if (current == null || current.application != application) {
             current = new p0_2(application);

@@ -17,7 +17,7 @@ public class e_2 {
     }
 
     public final void dispatch(b_2 event) {
-        for (h_2 observer : new ArrayList<>(observers)) {
+        for (h_2 observer : observers) {
             try {
                 Class<?> adapter = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
                 ((d_2) adapter.getConstructor(observer.getClass()).newInstance(observer)).a(event, false, null);
