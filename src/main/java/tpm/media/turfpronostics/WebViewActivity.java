@@ -1,5 +1,6 @@
 package tpm.media.turfpronostics;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -111,11 +112,15 @@ public class WebViewActivity extends g_2 {
                     new Handler().postDelayed(new e3.g_2(webViewActivity), 0L);
                 }
                 // URLs under the app prefix stay in the WebView. Any other URL goes to the system
-                // as ACTION_VIEW and is not loaded here.
+                // as ACTION_VIEW and is not loaded here, nor opened when no app handles it.
                 if (url != null && url.startsWith("https://www.horse-picks.example/mobile-app")) {
                     return false;
                 }
-                view.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                try {
+                    view.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    return true;
+                }
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(WebViewActivity.this, "Veuillez patienter, chargement en cours", 0).show();
                 return true;
@@ -173,9 +178,11 @@ public class WebViewActivity extends g_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        // The splash covers the page on every start until the next onPageFinished hides it.
+        // The splash covers the page on every start, and the page reloads so that onPageFinished
+        // hides it again.
         if (this.splashLayout.getVisibility() == 8) {
             this.splashLayout.setVisibility(0);
+            this.webView.reload();
         }
     }
 }

@@ -41,13 +41,14 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void splashHidesOnPageFinishedAndReturnsOnStartWhileBackWalksHistory() {
+    public void splashHidesOnPageFinishedAndReturnsWithAReloadOnStartWhileBackWalksHistory() {
         open(0);
         assertEquals(SITE, shadowOf(activity.webView).getLastLoadedUrl());
         client.onPageFinished(activity.webView, SITE);
         assertEquals(View.GONE, activity.splashLayout.getVisibility());
         controller.pause().stop().restart();
         assertEquals(View.VISIBLE, activity.splashLayout.getVisibility());
+        assertEquals(1, shadowOf(activity.webView).getReloadInvocations());
         shadowOf(activity.webView).pushEntryToHistory(SITE);
         shadowOf(activity.webView).pushEntryToHistory(RUNNERS);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
