@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface d_2 {
-    void a(e_2.b_2 event, boolean onAny, n_2 callsLogger);
+    void a(Lifecycle.Event event, boolean onAny, n_2 callsLogger);
 }

@@ -1,5 +1,7 @@
 // Stand-in for the AndroidX process lifecycle: ON_START when the app's first activity starts, after
-// the app's own callbacks. Its state follows the current Application, so no app gets another's events.
+// the app's own callbacks, handed to the class named <observer class>_LifecycleAdapter, as the
+// generated adapters are found. Its state follows the current Application, so no app gets another's
+// events.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -7,16 +9,30 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class r_2 implements Application.ActivityLifecycleCallbacks {
     public static final r_2 p = new r_2();
     private Application application;
     private int started;
+    private final List<LifecycleObserver> observers = new ArrayList<>();
 
-    public final e_2 m = new e_2() {
+    public final Lifecycle m = new Lifecycle() {
         @Override
-        public void a(h_2 observer) {
+        public void addObserver(LifecycleObserver observer) {
             follow();
-            super.a(observer);
+            observers.add(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return started > 0 ? State.STARTED : State.CREATED;
         }
     };
 
@@ -25,7 +41,7 @@ public class r_2 implements Application.ActivityLifecycleCallbacks {
         if (current != application) {
             application = current;
             started = 0;
-            m.observers.clear();
+            observers.clear();
             current.registerActivityLifecycleCallbacks(this);
         }
     }
@@ -33,7 +49,14 @@ public class r_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {
-            m.dispatch(e_2.b_2.ON_START);
+            for (LifecycleObserver observer : observers) {
+                try {
+                    Class<?> adapter = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
+                    ((d_2) adapter.getConstructor(observer.getClass()).newInstance(observer)).a(Lifecycle.Event.ON_START, false, null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 

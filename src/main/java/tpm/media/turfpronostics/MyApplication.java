@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.r_2;
 
 import h1.i_2;
@@ -23,7 +23,7 @@ import o1.p2_2;
  * Records the latest started activity and shows an app open ad when the app comes to the
  * foreground.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, h_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
 
@@ -123,7 +123,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
         Log.d("MyApplication", builder.append(version).toString());
         h.a_2.a(this, new NoOpInitCallback());
-        r_2.p.m.a(this);
+        r_2.p.m.addObserver(this);
         // Must exist before any activity starts, since onActivityStarted and onMoveToForeground
         // dereference it.
         this.appOpenAdManager = new AppOpenAdManager();
@@ -162,7 +162,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     public final void onActivityStopped(Activity activity) {
     }
 
-    @q_2(e_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Nothing has to follow a foreground ad, so the listener does nothing.
         this.appOpenAdManager.showAdIfAvailable(this.currentActivity, new NoOpDismissListener());

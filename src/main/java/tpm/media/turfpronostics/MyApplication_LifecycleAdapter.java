@@ -1,7 +1,7 @@
 package tpm.media.turfpronostics;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d_2;
-import androidx.lifecycle.e_2;
 import androidx.lifecycle.n_2;
 
 import java.util.Map;
@@ -17,12 +17,12 @@ public class MyApplication_LifecycleAdapter implements d_2 {
     }
 
     @Override // androidx.lifecycle.d_2
-    public final void a(e_2.b_2 event, boolean onAny, n_2 callsLogger) {
+    public final void a(Lifecycle.Event event, boolean onAny, n_2 callsLogger) {
         boolean hasLogger = callsLogger != null;
         if (onAny) {
             return;
         }
-        if (event == e_2.b_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // The logger records which methods were already called, so each runs once per event.
                 Integer calls = (Integer) ((Map) callsLogger.i).get("onMoveToForeground");
