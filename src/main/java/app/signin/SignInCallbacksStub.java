@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 import h2.j0_2;
@@ -39,7 +40,7 @@ public class SignInCallbacksStub extends Binder implements IInterface {
         a3.e_2 callbacks = (a3.e_2) this;
         switch (i) {
             case 3:
-                f2.b_2 connectionResult = c_2.a(parcel, f2.b_2.CREATOR);
+                ConnectionResult connectionResult = c_2.a(parcel, ConnectionResult.CREATOR);
                 a3.b_2 authResult = c_2.a(parcel, a3.b_2.CREATOR);
                 break;
             case 4:

@@ -12,6 +12,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 import org.junit.Test;
@@ -60,7 +61,7 @@ public class SignInCallbacksStubTest {
 
     @Test
     public void everyKnownCodeReadsItsParcelsAndAnswersWithoutException() throws Exception {
-        assertTrue(send(3, DESCRIPTOR, new f2.b_2(1), new a3.b_2(2)));
+        assertTrue(send(3, DESCRIPTOR, new ConnectionResult(1), new a3.b_2(2)));
         assertTrue(send(4, DESCRIPTOR, new Status(0)));
         assertTrue(send(6, DESCRIPTOR, (Parcelable) null));
         assertTrue(send(7, DESCRIPTOR, new Status(0), GoogleSignInAccount.createDefault()));
