@@ -40,26 +40,26 @@ public class SignInCallbacksStub extends Binder implements IInterface {
         a3.e_2 callbacks = (a3.e_2) this;
         switch (i) {
             case 3:
-                ConnectionResult connectionResult = c_2.a(parcel, ConnectionResult.CREATOR);
-                a3.b_2 authResult = c_2.a(parcel, a3.b_2.CREATOR);
+                ConnectionResult connectionResult = ParcelReader.readNullable(parcel, ConnectionResult.CREATOR);
+                a3.b_2 authResult = ParcelReader.readNullable(parcel, a3.b_2.CREATOR);
                 break;
             case 4:
             case 6:
-                Status status = c_2.a(parcel, Status.CREATOR);
+                Status status = ParcelReader.readNullable(parcel, Status.CREATOR);
                 break;
             case 7:
-                Status resultStatus = c_2.a(parcel, Status.CREATOR);
-                GoogleSignInAccount account = c_2.a(parcel, GoogleSignInAccount.CREATOR);
+                Status resultStatus = ParcelReader.readNullable(parcel, Status.CREATOR);
+                GoogleSignInAccount account = ParcelReader.readNullable(parcel, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
-                k_2 response = c_2.a(parcel, k_2.CREATOR);
+                k_2 response = ParcelReader.readNullable(parcel, k_2.CREATOR);
                 l0_2 client = (l0_2) callbacks;
                 // The response is posted to the client's handler, so it is processed on that
                 // handler's thread rather than the binder thread.
                 client.i.post(new j0_2(client, response, 0));
                 break;
             case 9:
-                g_2 payload = c_2.a(parcel, g_2.CREATOR);
+                g_2 payload = ParcelReader.readNullable(parcel, g_2.CREATOR);
                 break;
             // Unknown codes return false so the transaction is reported as unhandled.
             default:

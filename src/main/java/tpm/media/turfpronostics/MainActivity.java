@@ -54,7 +54,7 @@ public class MainActivity extends g_2 {
                 // time.
                 if (MainActivity.this.consentInfo.c.b.get() != null) {
                     MainActivity mainActivity = MainActivity.this;
-                    c3.g_2.a(mainActivity, new e3.b_2(mainActivity), new e3.c_2());
+                    c3.g_2.a(mainActivity, new e3.MainConsentFormLoadedListener(mainActivity), new e3.MainConsentFormFailureLogger());
                 }
             }
         };

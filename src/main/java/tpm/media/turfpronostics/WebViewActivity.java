@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 
 import e.g_2;
 
-import e3.f_2;
+import e3.WebViewConsentFormFailureLogger;
 
 import h1.h_2;
 import h1.i_2;
@@ -62,7 +62,7 @@ public class WebViewActivity extends g_2 {
             public final void a() {
                 if (WebViewActivity.this.interstitialInfo.c.b.get() != null) {
                     WebViewActivity webViewActivity = WebViewActivity.this;
-                    c3.g_2.a(webViewActivity, new e3.e_2(webViewActivity), new f_2());
+                    c3.g_2.a(webViewActivity, new e3.WebViewConsentFormLoadedListener(webViewActivity), new WebViewConsentFormFailureLogger());
                 }
             }
         };
@@ -105,11 +105,11 @@ public class WebViewActivity extends g_2 {
             @Override // android.webkit.WebViewClient
             public final boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.i("HorsePicks", "url : " + url);
-                // The runner page also schedules e3.g_2 on the next main-loop pass. It then passes
-                // the prefix check below, so it still loads in the WebView.
+                // The runner page also schedules e3.InterstitialShowTask on the next main-loop pass.
+                // It then passes the prefix check below, so it still loads in the WebView.
                 if (url != null && url.startsWith("https://www.horse-picks.example/mobile-app/runners-picks/runners-quinte.php")) {
                     WebViewActivity webViewActivity = WebViewActivity.this;
-                    new Handler().postDelayed(new e3.g_2(webViewActivity), 0L);
+                    new Handler().postDelayed(new e3.InterstitialShowTask(webViewActivity), 0L);
                 }
                 // URLs under the app prefix stay in the WebView. Any other URL goes to the system
                 // as ACTION_VIEW and is not loaded here, nor opened when no app handles it.

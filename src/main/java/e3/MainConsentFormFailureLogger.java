@@ -8,7 +8,7 @@ import c3.i_2;
 /**
  * A consent form that fails to load is only logged.
  */
-public class c_2 implements i_2 {
+public class MainConsentFormFailureLogger implements i_2 {
     @Override // c3.i_2
     public final void b(f_2 error) {
         Log.d("Consent form", "onConsentFormLoadFailure : " + error);

@@ -5,10 +5,10 @@ import tpm.media.turfpronostics.WebViewActivity;
 /**
  * Shows the interstitial that the web screen holds, if any.
  */
-public final class g_2 implements Runnable {
+public final class InterstitialShowTask implements Runnable {
     public final WebViewActivity activity;
 
-    public g_2(WebViewActivity webViewActivity) {
+    public InterstitialShowTask(WebViewActivity webViewActivity) {
         this.activity = webViewActivity;
     }
 

@@ -7,8 +7,8 @@ import android.os.Parcelable;
  * Reads a parcelable written with a presence flag: 0 means null, anything else is followed by the
  * object.
  */
-public final class c_2 {
-    public static <T> T a(Parcel parcel, Parcelable.Creator<T> creator) {
+public final class ParcelReader {
+    public static <T> T readNullable(Parcel parcel, Parcelable.Creator<T> creator) {
         if (parcel.readInt() == 0) {
             return null;
         }

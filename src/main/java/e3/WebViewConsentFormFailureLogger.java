@@ -3,5 +3,5 @@ package e3;
 /**
  * The web screen's form load failures are logged as the launch screen's are.
  */
-public final class f_2 extends c_2 {
+public final class WebViewConsentFormFailureLogger extends MainConsentFormFailureLogger {
 }

@@ -15,10 +15,10 @@ import v2.v0_2;
  * The loaded consent form is shown only while consent is required (status 2). Nothing follows a
  * dismissal but a log line.
  */
-public final class b_2 implements h_2 {
+public final class MainConsentFormLoadedListener implements h_2 {
     public final MainActivity activity;
 
-    public b_2(MainActivity mainActivity) {
+    public MainConsentFormLoadedListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
