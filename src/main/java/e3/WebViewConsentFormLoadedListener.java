@@ -16,6 +16,6 @@ public final class WebViewConsentFormLoadedListener implements h_2 {
 
     @Override // c3.h_2
     public final void a(c3.b_2 form) {
-        MainConsentFormLoadedListener.show(this.activity, this.activity.interstitialInfo, form);
+        MainConsentFormLoadedListener.show(this.activity, this.activity.consentInfo, form);
     }
 }

@@ -27,18 +27,18 @@ public class SignInCallbacksStub extends Binder implements IInterface {
     }
 
     @Override // android.os.Binder
-    public final boolean onTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Codes up to 16777215 (0x00FFFFFF, the last user call code) must carry this interface's
         // descriptor, and enforceInterface throws on a mismatch. Higher codes go to Binder's own
         // handling first.
-        if (i <= 16777215) {
+        if (code <= 16777215) {
             parcel.enforceInterface(getInterfaceDescriptor());
-        } else if (super.onTransact(i, parcel, reply, flags)) {
+        } else if (super.onTransact(code, parcel, reply, flags)) {
             return true;
         }
         // This cast requires every instance to be an a3.e_2, and case 8 further requires an l0_2.
         a3.e_2 callbacks = (a3.e_2) this;
-        switch (i) {
+        switch (code) {
             case 3:
                 ConnectionResult connectionResult = ParcelReader.readNullable(parcel, ConnectionResult.CREATOR);
                 a3.b_2 authResult = ParcelReader.readNullable(parcel, a3.b_2.CREATOR);

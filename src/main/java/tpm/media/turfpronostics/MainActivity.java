@@ -27,7 +27,7 @@ public class MainActivity extends g_2 {
     public SharedPreferences.Editor editorHashconfigs;
     public SharedPreferences prefsHashconfigs;
     public ImageButton urlButton;
-    public boolean launchCounter = false;
+    public boolean launchCounted = false;
     public v0_2 consentInfo = null;
 
     static {
@@ -63,9 +63,9 @@ public class MainActivity extends g_2 {
         // has finished.
         requester.c.execute(new z0_2(requester, this, params, onConsentInfoUpdated, mainConsentFailureLogger));
         this.urlButton = (ImageButton) findViewById(R.id.buttonUrl);
-        // launchCounter starts false on every new instance, so each onCreate adds one, e.g. a
+        // launchCounted starts false on every new instance, so each onCreate adds one, e.g. a
         // stored 4 becomes 5.
-        if (!this.launchCounter) {
+        if (!this.launchCounted) {
             commitCounter(this.prefsHashconfigs.getInt("launchCount", 0));
         }
         boolean directLaunch = true;
@@ -116,9 +116,9 @@ public class MainActivity extends g_2 {
     /**
      * commit() writes synchronously; the flag only becomes true if the write succeeded.
      */
-    private boolean commitCounter(int i) {
-        boolean commit = this.editorHashconfigs.putInt("launchCount", i + 1).commit();
-        this.launchCounter = commit;
+    private boolean commitCounter(int storedCount) {
+        boolean commit = this.editorHashconfigs.putInt("launchCount", storedCount + 1).commit();
+        this.launchCounted = commit;
         return commit;
     }
 }

@@ -26,11 +26,11 @@ public class MyApplication_LifecycleAdapter implements d_2 {
             if (hasLogger) {
                 // The logger records which methods were already called, so each runs once per event.
                 Integer calls = (Integer) ((Map) callsLogger.i).get("onMoveToForeground");
-                int intValue = calls != null ? calls : 0;
+                int calledFlags = calls != null ? calls : 0;
                 // Bit 1 marks the method as called for this event, e.g. 0 becomes 1. It is stored
                 // before the call, so a repeated dispatch returns early.
-                boolean alreadyCalled = (intValue & 1) != 0;
-                ((Map) callsLogger.i).put("onMoveToForeground", intValue | 1);
+                boolean alreadyCalled = (calledFlags & 1) != 0;
+                ((Map) callsLogger.i).put("onMoveToForeground", calledFlags | 1);
                 if (alreadyCalled) {
                     return;
                 }

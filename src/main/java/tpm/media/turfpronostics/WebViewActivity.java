@@ -40,7 +40,7 @@ import v2.z0_2;
 public class WebViewActivity extends g_2 {
     public static final int defaultFlag;
     public a_2 interstitialAd;
-    public v0_2 interstitialInfo = null;
+    public v0_2 consentInfo = null;
     public RelativeLayout splashLayout;
     public WebView webView;
 
@@ -55,12 +55,12 @@ public class WebViewActivity extends g_2 {
         e_2.a_2 paramsBuilder = new e_2.a_2();
         e_2 params = new e_2(paramsBuilder);
         v0_2 consentInformation = p0_2.a(this).b();
-        this.interstitialInfo = consentInformation;
+        this.consentInfo = consentInformation;
         WebViewConsentFailureLogger webViewConsentFailureLogger = new WebViewConsentFailureLogger();
         d_2 onConsentInfoUpdated = new d_2() {
             @Override // c3.d_2
             public final void a() {
-                if (WebViewActivity.this.interstitialInfo.c.b.get() != null) {
+                if (WebViewActivity.this.consentInfo.c.b.get() != null) {
                     WebViewActivity webViewActivity = WebViewActivity.this;
                     c3.g_2.a(webViewActivity, new e3.WebViewConsentFormLoadedListener(webViewActivity), new WebViewConsentFormFailureLogger());
                 }
@@ -70,7 +70,7 @@ public class WebViewActivity extends g_2 {
         requester.c.execute(new z0_2(requester, this, params, onConsentInfoUpdated, webViewConsentFailureLogger));
         // a() is read right after the update is queued, so the value may predate that update's
         // result.
-        if (this.interstitialInfo.a() == 3 || this.interstitialInfo.a() == 1) {
+        if (this.consentInfo.a() == 3 || this.consentInfo.a() == 1) {
             loadAds();
         }
         this.splashLayout = (RelativeLayout) findViewById(R.id.splash);
@@ -160,14 +160,14 @@ public class WebViewActivity extends g_2 {
     }
 
     @Override
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Key code 4 is KEYCODE_BACK. Back walks the WebView history first, then falls back to the
         // default behaviour.
-        if (i == 4 && this.webView.canGoBack()) {
+        if (keyCode == 4 && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
