@@ -28,10 +28,9 @@ public class SignInCallbacksStub extends Binder implements IInterface {
 
     @Override // android.os.Binder
     public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
-        // Codes up to 16777215 (0x00FFFFFF, the last user call code) must carry this interface's
-        // descriptor, and enforceInterface throws on a mismatch. Higher codes go to Binder's own
-        // handling first.
-        if (code <= 16777215) {
+        // Codes up to the last user call code must carry this interface's descriptor, and
+        // enforceInterface throws on a mismatch. Higher codes go to Binder's own handling first.
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             parcel.enforceInterface(getInterfaceDescriptor());
         } else if (super.onTransact(code, parcel, reply, flags)) {
             return true;

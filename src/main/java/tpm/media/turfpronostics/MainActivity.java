@@ -38,8 +38,7 @@ public class MainActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.main);
-        // Mode 0 gives preferences private to this activity.
-        SharedPreferences preferences = getPreferences(0);
+        SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
         this.prefsHashconfigs = preferences;
         this.editorHashconfigs = preferences.edit();
         e_2.a_2 paramsBuilder = new e_2.a_2();

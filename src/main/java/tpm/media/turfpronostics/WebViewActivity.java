@@ -7,7 +7,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.animation.TranslateAnimation;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
@@ -81,23 +83,22 @@ public class WebViewActivity extends g_2 {
         this.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         this.webView.getSettings().setAllowFileAccess(false);
         this.webView.getSettings().setSupportZoom(false);
-        // -1 is WebSettings.LOAD_DEFAULT.
-        this.webView.getSettings().setCacheMode(-1);
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         this.webView.setWebViewClient(new WebViewClient());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override // android.webkit.WebViewClient
             public final void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                // 0 is View.VISIBLE and 8 is View.GONE. The splash slides down by its own height
-                // over 2 s, and fillAfter keeps it at the end position.
-                if (WebViewActivity.this.splashLayout.getVisibility() == 0) {
+                // The splash slides down by its own height over 2 s, and fillAfter keeps it at the
+                // end position.
+                if (WebViewActivity.this.splashLayout.getVisibility() == View.VISIBLE) {
                     WebViewActivity webViewActivity = WebViewActivity.this;
                     RelativeLayout splash = webViewActivity.splashLayout;
                     TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 0.0f, splash.getHeight());
                     animation.setDuration(2000L);
                     animation.setFillAfter(true);
                     splash.startAnimation(animation);
-                    splash.setVisibility(8);
+                    splash.setVisibility(View.GONE);
                 }
                 Log.i("HorsePicks", "slideToBottom(splash)");
             }
@@ -117,12 +118,11 @@ public class WebViewActivity extends g_2 {
                     return false;
                 }
                 try {
-                    view.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (ActivityNotFoundException e) {
                     return true;
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(WebViewActivity.this, "Veuillez patienter, chargement en cours", 0).show();
+                Toast.makeText(WebViewActivity.this, "Veuillez patienter, chargement en cours", Toast.LENGTH_SHORT).show();
                 return true;
             }
         });
@@ -161,9 +161,8 @@ public class WebViewActivity extends g_2 {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. Back walks the WebView history first, then falls back to the
-        // default behaviour.
-        if (keyCode == 4 && this.webView.canGoBack()) {
+        // Back walks the WebView history first, then falls back to the default behaviour.
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
         }
@@ -180,8 +179,8 @@ public class WebViewActivity extends g_2 {
         super.onStart();
         // The splash covers the page on every start, and the page reloads so that onPageFinished
         // hides it again.
-        if (this.splashLayout.getVisibility() == 8) {
-            this.splashLayout.setVisibility(0);
+        if (this.splashLayout.getVisibility() == View.GONE) {
+            this.splashLayout.setVisibility(View.VISIBLE);
             this.webView.reload();
         }
     }
