@@ -38,30 +38,25 @@ public class MainActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.main);
-        SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
-        this.prefsHashconfigs = preferences;
-        this.editorHashconfigs = preferences.edit();
-        e_2.a_2 paramsBuilder = new e_2.a_2();
-        e_2 params = new e_2(paramsBuilder);
-        v0_2 consentInformation = p0_2.a(this).b();
-        this.consentInfo = consentInformation;
-        MainConsentFailureLogger mainConsentFailureLogger = new MainConsentFailureLogger();
+        this.prefsHashconfigs = getPreferences(Context.MODE_PRIVATE);
+        this.editorHashconfigs = this.prefsHashconfigs.edit();
+        e_2 params = new e_2(new e_2.a_2());
+        this.consentInfo = p0_2.a(this).b();
         d_2 onConsentInfoUpdated = new d_2() {
             @Override // c3.d_2
             public final void a() {
                 // The consent form is loaded only when consentInfo.c.b holds a value at callback
                 // time.
                 if (MainActivity.this.consentInfo.c.b.get() != null) {
-                    MainActivity mainActivity = MainActivity.this;
-                    c3.g_2.a(mainActivity, new e3.MainConsentFormLoadedListener(mainActivity), new e3.MainConsentFormFailureLogger());
+                    c3.g_2.a(MainActivity.this, new e3.MainConsentFormLoadedListener(MainActivity.this), new e3.MainConsentFormFailureLogger());
                 }
             }
         };
-        a1_2 requester = consentInformation.b;
+        a1_2 requester = this.consentInfo.b;
         // The update runs on the requester's executor, so its callbacks can arrive after onCreate
         // has finished.
-        requester.c.execute(new z0_2(requester, this, params, onConsentInfoUpdated, mainConsentFailureLogger));
-        this.urlButton = (ImageButton) findViewById(R.id.buttonUrl);
+        requester.c.execute(new z0_2(requester, this, params, onConsentInfoUpdated, new MainConsentFailureLogger()));
+        this.urlButton = findViewById(R.id.buttonUrl);
         // launchCounted starts false on every new instance, so each onCreate adds one, e.g. a
         // stored 4 becomes 5.
         if (!this.launchCounted) {
@@ -81,7 +76,7 @@ public class MainActivity extends g_2 {
             this.urlButton.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
-                    MainActivity.this.startActivity(new Intent((Context) MainActivity.this, WebViewActivity.class));
+                    MainActivity.this.startActivity(new Intent(MainActivity.this, WebViewActivity.class));
                 }
             });
             new Handler().postDelayed(new Runnable() {
@@ -109,15 +104,14 @@ public class MainActivity extends g_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        this.urlButton = (ImageButton) findViewById(R.id.buttonUrl);
+        this.urlButton = findViewById(R.id.buttonUrl);
     }
 
     /**
      * commit() writes synchronously; the flag only becomes true if the write succeeded.
      */
     private boolean commitCounter(int storedCount) {
-        boolean commit = this.editorHashconfigs.putInt("launchCount", storedCount + 1).commit();
-        this.launchCounted = commit;
-        return commit;
+        this.launchCounted = this.editorHashconfigs.putInt("launchCount", storedCount + 1).commit();
+        return this.launchCounted;
     }
 }

@@ -1,7 +1,6 @@
 package tpm.media.turfpronostics;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -28,13 +27,13 @@ public final class MainLaunchTimer extends CountDownTimer {
             ((MyApplication) application).appOpenAdManager.showAdIfAvailable(this.activity, new MyApplication.OnAdDismissedListener() {
                 @Override // tpm.media.turfpronostics.MyApplication.OnAdDismissedListener
                 public final void onComplete() {
-                    MainLaunchTimer.this.activity.startActivity(new Intent((Context) MainLaunchTimer.this.activity, WebViewActivity.class));
+                    MainLaunchTimer.this.activity.startActivity(new Intent(MainLaunchTimer.this.activity, WebViewActivity.class));
                 }
             });
         } else {
             // Without MyApplication there is no ad manager, so the next screen starts directly.
             Log.e("MainActivity", "Failed to cast application to MyApplication.");
-            this.activity.startActivity(new Intent((Context) this.activity, WebViewActivity.class));
+            this.activity.startActivity(new Intent(this.activity, WebViewActivity.class));
         }
     }
 

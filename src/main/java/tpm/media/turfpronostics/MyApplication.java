@@ -57,12 +57,10 @@ public class MyApplication extends Application implements Application.ActivityLi
 
                 @Override
                 public final void d(Object result) {
-                    j1.a_2 loadedAd = (j1.a_2) result;
-                    AppOpenAdManager manager = AppOpenAdManager.this;
-                    manager.ad = loadedAd;
-                    manager.isLoading = false;
+                    AppOpenAdManager.this.ad = (j1.a_2) result;
+                    AppOpenAdManager.this.isLoading = false;
                     // Wall-clock load time; isAdAvailable measures the ad's age from it.
-                    manager.loadTimeMillis = new Date().getTime();
+                    AppOpenAdManager.this.loadTimeMillis = new Date().getTime();
                     Log.d("AppOpenAdManager", "appOpenAd onAdLoaded.");
                 }
             };

@@ -4,8 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d_2;
 import androidx.lifecycle.n_2;
 
-import java.util.Map;
-
 /**
  * Only ON_START is routed, to onMoveToForeground; onAny dispatches do nothing.
  */
@@ -18,19 +16,18 @@ public class MyApplication_LifecycleAdapter implements d_2 {
 
     @Override // androidx.lifecycle.d_2
     public final void a(Lifecycle.Event event, boolean onAny, n_2 callsLogger) {
-        boolean hasLogger = callsLogger != null;
         if (onAny) {
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
-            if (hasLogger) {
+            if (callsLogger != null) {
                 // The logger records which methods were already called, so each runs once per event.
-                Integer calls = (Integer) ((Map) callsLogger.i).get("onMoveToForeground");
+                Integer calls = callsLogger.i.get("onMoveToForeground");
                 int calledFlags = calls != null ? calls : 0;
                 // Bit 1 marks the method as called for this event, e.g. 0 becomes 1. It is stored
                 // before the call, so a repeated dispatch returns early.
                 boolean alreadyCalled = (calledFlags & 1) != 0;
-                ((Map) callsLogger.i).put("onMoveToForeground", calledFlags | 1);
+                callsLogger.i.put("onMoveToForeground", calledFlags | 1);
                 if (alreadyCalled) {
                     return;
                 }

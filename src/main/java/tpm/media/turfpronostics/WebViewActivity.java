@@ -24,7 +24,6 @@ import e.g_2;
 
 import e3.WebViewConsentFormFailureLogger;
 
-import h1.h_2;
 import h1.i_2;
 
 import r1.a_2;
@@ -54,30 +53,25 @@ public class WebViewActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.webview);
-        e_2.a_2 paramsBuilder = new e_2.a_2();
-        e_2 params = new e_2(paramsBuilder);
-        v0_2 consentInformation = p0_2.a(this).b();
-        this.consentInfo = consentInformation;
-        WebViewConsentFailureLogger webViewConsentFailureLogger = new WebViewConsentFailureLogger();
+        e_2 params = new e_2(new e_2.a_2());
+        this.consentInfo = p0_2.a(this).b();
         d_2 onConsentInfoUpdated = new d_2() {
             @Override // c3.d_2
             public final void a() {
                 if (WebViewActivity.this.consentInfo.c.b.get() != null) {
-                    WebViewActivity webViewActivity = WebViewActivity.this;
-                    c3.g_2.a(webViewActivity, new e3.WebViewConsentFormLoadedListener(webViewActivity), new WebViewConsentFormFailureLogger());
+                    c3.g_2.a(WebViewActivity.this, new e3.WebViewConsentFormLoadedListener(WebViewActivity.this), new WebViewConsentFormFailureLogger());
                 }
             }
         };
-        a1_2 requester = consentInformation.b;
-        requester.c.execute(new z0_2(requester, this, params, onConsentInfoUpdated, webViewConsentFailureLogger));
+        a1_2 requester = this.consentInfo.b;
+        requester.c.execute(new z0_2(requester, this, params, onConsentInfoUpdated, new WebViewConsentFailureLogger()));
         // a() is read right after the update is queued, so the value may predate that update's
         // result.
         if (this.consentInfo.a() == 3 || this.consentInfo.a() == 1) {
             loadAds();
         }
-        this.splashLayout = (RelativeLayout) findViewById(R.id.splash);
-        WebView webView = (WebView) findViewById(R.id.webView1);
-        this.webView = webView;
+        this.splashLayout = findViewById(R.id.splash);
+        this.webView = findViewById(R.id.webView1);
         this.webView.getSettings().setJavaScriptEnabled(false);
         this.webView.getSettings().setAllowFileAccessFromFileURLs(false);
         this.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
@@ -92,8 +86,7 @@ public class WebViewActivity extends g_2 {
                 // The splash slides down by its own height over 2 s, and fillAfter keeps it at the
                 // end position.
                 if (WebViewActivity.this.splashLayout.getVisibility() == View.VISIBLE) {
-                    WebViewActivity webViewActivity = WebViewActivity.this;
-                    RelativeLayout splash = webViewActivity.splashLayout;
+                    RelativeLayout splash = WebViewActivity.this.splashLayout;
                     TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 0.0f, splash.getHeight());
                     animation.setDuration(2000L);
                     animation.setFillAfter(true);
@@ -109,8 +102,7 @@ public class WebViewActivity extends g_2 {
                 // The runner page also schedules e3.InterstitialShowTask on the next main-loop pass.
                 // It then passes the prefix check below, so it still loads in the WebView.
                 if (url != null && url.startsWith("https://www.horse-picks.example/mobile-app/runners-picks/runners-quinte.php")) {
-                    WebViewActivity webViewActivity = WebViewActivity.this;
-                    new Handler().postDelayed(new e3.InterstitialShowTask(webViewActivity), 0L);
+                    new Handler().postDelayed(new e3.InterstitialShowTask(WebViewActivity.this), 0L);
                 }
                 // URLs under the app prefix stay in the WebView. Any other URL goes to the system
                 // as ACTION_VIEW and is not loaded here, nor opened when no app handles it.
@@ -145,13 +137,12 @@ public class WebViewActivity extends g_2 {
 
                 @Override
                 public final void d(Object result) {
-                    a_2 loadedAd = (a_2) result;
-                    WebViewActivity.this.interstitialAd = loadedAd;
+                    WebViewActivity.this.interstitialAd = (a_2) result;
                     Log.i("HorsePicks", "onAdLoaded interstitial");
                 }
             });
         }
-        h_2 adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         h1.e_2.a_2 bannerRequestBuilder = new h1.e_2.a_2();
         bannerRequestBuilder.a.j = "android_studio:ad_template";
         h1.e_2 bannerRequest = new h1.e_2(bannerRequestBuilder);
